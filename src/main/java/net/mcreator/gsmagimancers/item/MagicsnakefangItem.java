@@ -1,0 +1,13 @@
+package net.mcreator.gsmagimancers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagicsnakefangItem extends Item
+{
+	public MagicsnakefangItem(Item.Properties properties)
+	{
+		// Rare rarity; fire resistance keeps the dropped item from burning.
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gsmagimancers.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.ItemStack;
+
+public class CaninsertspellfuelBProcedure {
+	public static boolean execute(ItemStack itemstack) {
+		// Returns false only for stacks in the forge:mana_low tag.
+		return !itemstack.is(ItemTags.create(ResourceLocation.parse("forge:mana_low")));
+	}
+}

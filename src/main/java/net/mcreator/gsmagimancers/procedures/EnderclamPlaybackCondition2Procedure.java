@@ -1,0 +1,13 @@
+package net.mcreator.gsmagimancers.procedures;
+
+import net.mcreator.gsmagimancers.entity.EnderclamEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EnderclamPlaybackCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when the synced closed flag is unset, and also true for non-clam entities.
+		return (entity instanceof EnderclamEntity _datEntB ? _datEntB.getEntityData().get(EnderclamEntity.DATA_closed) : false) == false;
+	}
+}

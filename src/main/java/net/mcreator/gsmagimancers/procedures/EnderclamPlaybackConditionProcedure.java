@@ -1,0 +1,13 @@
+package net.mcreator.gsmagimancers.procedures;
+
+import net.mcreator.gsmagimancers.entity.EnderclamEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EnderclamPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a clam whose synced closed flag is set.
+		return entity instanceof EnderclamEntity _datEntB ? _datEntB.getEntityData().get(EnderclamEntity.DATA_closed) : false;
+	}
+}
