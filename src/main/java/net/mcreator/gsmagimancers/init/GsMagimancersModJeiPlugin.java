@@ -26,7 +26,7 @@ public class GsMagimancersModJeiPlugin implements IModPlugin {
 	 * This one recipe type, gs_magimancers:imbuing, is shared by the category, recipes, catalyst
 	 * and click areas. All four must use the same instance.
 	 */
-	public static IRecipeType<RecipeHolder<ImbuingRecipe>> IMBUING_JEI_CATEGORY = IRecipeType.create(UID, "imbuing", ImbuingRecipe.class);
+	public static IRecipeType<RecipeHolder<ImbuingRecipe>> IMBUING_JEI_CATEGORY = IRecipeType.create(UID, "imbuing", (Class<? extends RecipeHolder<ImbuingRecipe>>) (Class<?>) RecipeHolder.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {

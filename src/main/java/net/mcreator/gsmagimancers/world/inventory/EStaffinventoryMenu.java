@@ -1,0 +1,50 @@
+package net.mcreator.gsmagimancers.world.inventory;
+
+import net.mcreator.gsmagimancers.init.GsMagimancersModMenus;
+import net.mcreator.gsmagimancers.procedures.CaninsertspellEProcedure;
+import net.mcreator.gsmagimancers.procedures.CaninsertspellfuelEProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class EStaffinventoryMenu extends AbstractContainerMenu {
+	public EStaffinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GsMagimancersModMenus.E_STAFFINVENTORY.get(), id);
+		ItemStack staff = inv.player.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		IItemHandler internal = staff.getCapability(Capabilities.ItemHandler.ITEM);
+		this.addSlot(new SlotItemHandler(internal, 0, 62, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return super.mayPlace(stack) && CaninsertspellEProcedure.execute(stack);
+			}
+		});
+		this.addSlot(new SlotItemHandler(internal, 1, 98, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return super.mayPlace(stack) && CaninsertspellfuelEProcedure.execute(stack);
+			}
+		});
+		for (int i = 0; i < 3; ++i)
+			for (int j = 0; j < 9; ++j)
+				this.addSlot(new Slot(inv, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
+		for (int i = 0; i < 9; ++i)
+			this.addSlot(new Slot(inv, i, 8 + i * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of JEI for this mod.
+package mezz.jei.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {
+}

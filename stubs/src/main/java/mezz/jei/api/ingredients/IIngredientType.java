@@ -1,0 +1,6 @@
+// Stand-in of JEI for this mod.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

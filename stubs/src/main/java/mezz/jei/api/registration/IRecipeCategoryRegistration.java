@@ -1,0 +1,10 @@
+// Stand-in of JEI for this mod.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+	IJeiHelpers getJeiHelpers();
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX) {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+}

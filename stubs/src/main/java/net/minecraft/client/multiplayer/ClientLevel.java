@@ -1,0 +1,8 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

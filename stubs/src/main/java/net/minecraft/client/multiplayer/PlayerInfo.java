@@ -1,0 +1,8 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	public GameType getGameMode() { return GameType.SURVIVAL; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+}

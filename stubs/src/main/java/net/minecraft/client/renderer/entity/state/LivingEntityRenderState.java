@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess BUILTIN = new RegistryAccess() {};
+	default <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return BuiltInRegistries.byKey(key); }
+}

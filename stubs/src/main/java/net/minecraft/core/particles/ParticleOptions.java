@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

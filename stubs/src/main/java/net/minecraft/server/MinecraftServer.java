@@ -1,0 +1,8 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
+}

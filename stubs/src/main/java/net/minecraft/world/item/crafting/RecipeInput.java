@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface RecipeInput {
+	ItemStack getItem(int index);
+	int size();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}
