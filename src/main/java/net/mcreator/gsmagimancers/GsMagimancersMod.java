@@ -1,14 +1,6 @@
 package net.mcreator.gsmagimancers;
 
-import net.mcreator.gsmagimancers.init.GsMagimancersModBlocks;
-import net.mcreator.gsmagimancers.init.GsMagimancersModEntities;
-import net.mcreator.gsmagimancers.init.GsMagimancersModFeatures;
-import net.mcreator.gsmagimancers.init.GsMagimancersModItems;
-import net.mcreator.gsmagimancers.init.GsMagimancersModMenus;
-import net.mcreator.gsmagimancers.init.GsMagimancersModMobEffects;
-import net.mcreator.gsmagimancers.init.GsMagimancersModParticleTypes;
-import net.mcreator.gsmagimancers.init.GsMagimancersModSounds;
-import net.mcreator.gsmagimancers.init.GsMagimancersModTabs;
+import net.mcreator.gsmagimancers.init.*;
 import net.mcreator.gsmagimancers.network.GsMagimancersModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

@@ -5,10 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.gsmagimancers.procedures.CavemushroomblockNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.redstone.Orientation;
 
 public class CavemushroomblockBlock extends Block {

@@ -1,7 +1,6 @@
 package net.mcreator.gsmagimancers.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HangingcavemushroommyceliumBlock extends Block {

@@ -2,28 +2,15 @@ package net.mcreator.gsmagimancers.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.gsmagimancers.procedures.EnderclamEntityIsHurtProcedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamOnEntityTickUpdateProcedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamOnInitialEntitySpawnProcedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamRightclickedOnEntityProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.mcreator.gsmagimancers.procedures.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class EnderclamEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_closed = SynchedEntityData.defineId(EnderclamEntity.class, EntityDataSerializers.BOOLEAN);

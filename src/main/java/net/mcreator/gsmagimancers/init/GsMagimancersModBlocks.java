@@ -3,17 +3,10 @@ package net.mcreator.gsmagimancers.init;
 import java.util.function.Function;
 
 import net.mcreator.gsmagimancers.GsMagimancersMod;
-import net.mcreator.gsmagimancers.block.CavemushroomBlock;
-import net.mcreator.gsmagimancers.block.CavemushroomblockBlock;
-import net.mcreator.gsmagimancers.block.CavemushroommyceliumBlock;
-import net.mcreator.gsmagimancers.block.GlowingEggBlock;
-import net.mcreator.gsmagimancers.block.HangingcavemushroommyceliumBlock;
-import net.mcreator.gsmagimancers.block.ImbuementtableBlock;
-import net.mcreator.gsmagimancers.block.ManaoreBlock;
+import net.mcreator.gsmagimancers.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class GsMagimancersModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(GsMagimancersMod.MODID);

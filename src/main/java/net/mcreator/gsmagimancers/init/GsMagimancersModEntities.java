@@ -1,21 +1,14 @@
 package net.mcreator.gsmagimancers.init;
 
 import net.mcreator.gsmagimancers.GsMagimancersMod;
-import net.mcreator.gsmagimancers.entity.EnderclamEntity;
-import net.mcreator.gsmagimancers.entity.MagicSnakeEntity;
-import net.mcreator.gsmagimancers.entity.MagicarrowEntity;
-import net.mcreator.gsmagimancers.entity.ManaspriteEntity;
+import net.mcreator.gsmagimancers.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class GsMagimancersModEntities {

@@ -3,16 +3,11 @@ package net.mcreator.gsmagimancers.init;
 import java.util.Map;
 
 import net.mcreator.gsmagimancers.GsMagimancersMod;
-import net.mcreator.gsmagimancers.world.inventory.BStaffinventoryMenu;
-import net.mcreator.gsmagimancers.world.inventory.EStaffinventoryMenu;
-import net.mcreator.gsmagimancers.world.inventory.ImbuementtableuiMenu;
-import net.mcreator.gsmagimancers.world.inventory.StaffinventoryMenu;
+import net.mcreator.gsmagimancers.world.inventory.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class GsMagimancersModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, GsMagimancersMod.MODID);

@@ -1,7 +1,6 @@
 package net.mcreator.gsmagimancers.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 
 public class EndershieldItem extends ShieldItem
 {

@@ -3,21 +3,14 @@ package net.mcreator.gsmagimancers.item;
 import javax.annotation.Nullable;
 
 import com.mojang.serialization.MapCodec;
-import net.mcreator.gsmagimancers.procedures.ManabowItemInInventoryTickProcedure;
-import net.mcreator.gsmagimancers.procedures.ManabowPropertyValueProviderProcedure;
-import net.mcreator.gsmagimancers.procedures.ManabowRightclickedProcedure;
+import net.mcreator.gsmagimancers.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ManabowItem extends Item

@@ -2,8 +2,7 @@ package net.mcreator.gsmagimancers.procedures;
 
 import net.mcreator.gsmagimancers.init.GsMagimancersModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SnakefangdaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

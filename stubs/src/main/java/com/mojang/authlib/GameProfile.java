@@ -1,12 +1,5 @@
 // Stand-in of authlib for this mod.
 package com.mojang.authlib;
+import java.util.*;
 
-import java.util.UUID;
-
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
-	public UUID getId() { return id; }
-	public String getName() { return name; }
-}
+public record GameProfile(UUID getId, String name) {}

@@ -1,7 +1,6 @@
 // Stand-in of DataFixerUpper for this mod.
 package com.mojang.serialization;
-
-import java.util.function.Function;
+import java.util.function.*;
 import com.google.gson.*;
 
 public interface Codec<A> {
@@ -9,12 +8,9 @@ public interface Codec<A> {
 	Codec<Integer> INT = JsonElement::getAsInt;
 	A decode(JsonElement json);
 	default MapCodec<A> fieldOf(String name) {
-		return new MapCodec<>() {
-			public A decode(JsonObject json) {
-				if (!json.has(name))
-					throw new JsonParseException("No key " + name);
-				return Codec.this.decode(json.get(name));
-			}
+		return json -> {
+			if (!json.has(name)) throw new JsonParseException("No key " + name);
+			return decode(json.get(name));
 		};
 	}
 	default <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) { return json -> to.apply(decode(json)); }

@@ -1,13 +1,12 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-	default void registerCategories(IRecipeCategoryRegistration registration) {}
-	default void registerRecipes(IRecipeRegistration registration) {}
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
-	default void registerGuiHandlers(IGuiHandlerRegistration registration) {}
+	default void registerCategories(IRecipeCategoryRegistration r) {}
+	default void registerRecipes(IRecipeRegistration r) {}
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration r) {}
+	default void registerGuiHandlers(IGuiHandlerRegistration r) {}
 }

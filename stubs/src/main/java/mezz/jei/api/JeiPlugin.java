@@ -1,8 +1,6 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {
-}
+public @interface JeiPlugin {}

@@ -1,20 +1,18 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.library;
-
 import java.util.*;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.helpers.*;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.recipe.types.IRecipeType;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.recipe.types.*;
 import mezz.jei.api.registration.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IGuiHandlerRegistration, IJeiHelpers, IGuiHelper {
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
@@ -22,40 +20,32 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public final Map<IRecipeType<?>, List<Object>> catalysts = new HashMap<>();
 	public final List<ClickArea> clickAreas = new ArrayList<>();
 	public final List<Info> info = new ArrayList<>();
-	public record ClickArea(Class<?> screen, int x, int y, int width, int height, List<IRecipeType<?>> types) {}
+	public record ClickArea(Class<?> screen, List<IRecipeType<?>> types) {}
 	public record Info(List<?> ingredients, List<Component> pages) {}
-	public record Slot(RecipeIngredientRole role, int x, int y, List<Object> items) implements IRecipeSlotBuilder {
-		public <I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> ingredients) { items.addAll(ingredients); return this; }
+	public record Slot(int x, int y, List<Object> items) implements IRecipeSlotBuilder {
+		public <I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> list) { items.addAll(list); return this; }
 		public IRecipeSlotBuilder add(ItemStack stack) { items.add(stack); return this; }
 	}
 	public static StandInJei run(List<IModPlugin> plugins) {
-		StandInJei jei = new StandInJei();
-		plugins.forEach(plugin -> plugin.registerCategories(jei));
-		plugins.forEach(plugin -> plugin.registerRecipes(jei));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
-		plugins.forEach(plugin -> plugin.registerGuiHandlers(jei));
+		var jei = new StandInJei();
+		plugins.forEach(p -> p.registerCategories(jei));
+		plugins.forEach(p -> p.registerRecipes(jei));
+		plugins.forEach(p -> p.registerRecipeCatalysts(jei));
+		plugins.forEach(p -> p.registerGuiHandlers(jei));
 		return jei;
 	}
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
-		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
-			slots.add(slot);
-			return slot;
-		}, recipe, null);
+		var slots = new ArrayList<Slot>();
+		category.setRecipe((role, x, y) -> { var s = new Slot(x, y, new ArrayList<>()); slots.add(s); return s; }, recipe, null);
 		return slots;
 	}
-	public void addRecipeCategories(IRecipeCategory<?>... categories) { this.categories.addAll(List.of(categories)); }
+	public void addRecipeCategories(IRecipeCategory<?>... c) { categories.addAll(List.of(c)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) { this.recipes.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(recipes); }
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... pages) { info.add(new Info(ingredients, List.of(pages))); }
-	public <T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> type, List<T> ingredients) { catalysts.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(ingredients); }
-	public void addRecipeClickArea(Class<? extends AbstractContainerScreen<?>> screen, int x, int y, int width, int height, IRecipeType<?>... types) { clickAreas.add(new ClickArea(screen, x, y, width, height, List.of(types))); }
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return (guiGraphics, x, y) -> {};
-	}
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return (guiGraphics, x, y) -> {};
-	}
+	public <T> void addRecipes(IRecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
+	public <T> void addIngredientInfo(List<T> list, IIngredientType<T> type, Component... pages) { info.add(new Info(list, List.of(pages))); }
+	public <T> void addCraftingStations(IRecipeType<?> type, IIngredientType<T> it, List<T> list) { catalysts.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
+	public void addRecipeClickArea(Class<? extends AbstractContainerScreen<?>> screen, int x, int y, int w, int h, IRecipeType<?>... types) { clickAreas.add(new ClickArea(screen, List.of(types))); }
+	public IDrawable createDrawable(ResourceLocation t, int u, int v, int w, int h) { return (g, x, y) -> {}; }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V v) { return (g, x, y) -> {}; }
 }

@@ -1,14 +1,12 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
+import java.util.*;
 import net.minecraft.client.multiplayer.*;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
+	static Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
-	private final ClientPacketListener connection = new ClientPacketListener();
 	public static Minecraft getInstance() { return INSTANCE; }
-	public ClientPacketListener getConnection() { return connection; }
+	public ClientPacketListener getConnection() { return new ClientPacketListener(); }
+	public static class ClientPacketListener { public PlayerInfo getPlayerInfo(UUID id) { return null; } }
 }

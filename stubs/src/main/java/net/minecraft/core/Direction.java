@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { UP }

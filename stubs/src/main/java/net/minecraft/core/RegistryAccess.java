@@ -1,8 +1,7 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.core;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess BUILTIN = new RegistryAccess() {};

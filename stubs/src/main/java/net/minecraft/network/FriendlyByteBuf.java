@@ -1,14 +1,13 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-	public FriendlyByteBuf writeByte(int value) { source.writeByte(value); return this; }
-	public byte readByte() { return source.readByte(); }
+	ByteBuf buf;
+	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { buf.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
+	public BlockPos readBlockPos() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+	public FriendlyByteBuf writeByte(int v) { buf.writeByte(v); return this; }
+	public byte readByte() { return buf.readByte(); }
 }

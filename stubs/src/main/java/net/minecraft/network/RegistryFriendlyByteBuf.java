@@ -1,8 +1,7 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+	public RegistryFriendlyByteBuf(ByteBuf buf) { super(buf); }
 }

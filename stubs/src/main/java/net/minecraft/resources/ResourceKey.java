@@ -1,20 +1,13 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.resources;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location)); }
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location)); }
-	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	static Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> reg, ResourceLocation loc) { return intern(reg.location, loc); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation loc) { return intern(ResourceLocation.withDefaultNamespace("root"), loc); }
+	private static <T> ResourceKey<T> intern(ResourceLocation reg, ResourceLocation loc) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(reg, loc), k -> k); }
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

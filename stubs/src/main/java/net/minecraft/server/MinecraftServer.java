@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.server;
-
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class MinecraftServer {
 	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation loc) { return new SoundEvent(loc); }
 }

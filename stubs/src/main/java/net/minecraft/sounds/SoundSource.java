@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	MASTER, NEUTRAL, PLAYERS, HOSTILE, BLOCKS
-}
+public enum SoundSource { NEUTRAL }

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.tags;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation id) { return TagKey.create(Registries.ITEM, id); }
+public interface ItemTags {
+	static TagKey<Item> create(ResourceLocation id) { return TagKey.create(Registries.ITEM, id); }
 }

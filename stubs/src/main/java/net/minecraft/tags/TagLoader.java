@@ -1,30 +1,23 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.tags;
-
-import java.io.InputStreamReader;
-import java.util.Map;
-import com.google.gson.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.server.packs.resources.*;
 
 public class TagLoader {
-	public static void loadAll() { load("item", Registries.ITEM); load("block", Registries.BLOCK); load("entity_type", Registries.ENTITY_TYPE); }
-	private static <T> void load(String folder, ResourceKey<? extends Registry<T>> registryKey) {
-		Registry<T> registry = BuiltInRegistries.byKey(registryKey);
-		for (Map.Entry<ResourceLocation, ResourceManager.Resource> file : ResourceManager.list("data", "tags/" + folder).entrySet()) {
-			TagKey<T> tag = TagKey.create(registryKey, file.getKey());
-			try (InputStreamReader reader = new InputStreamReader(file.getValue().open())) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-					ResourceLocation id = ResourceLocation.parse(value.getAsString());
-					T entry = registry.getValue(id);
-					if (entry != null)
-						TagKey.bind(tag, entry);
-					else if (!id.getNamespace().equals("minecraft"))
-						throw new IllegalStateException("Unknown " + folder + " " + id + " in tag " + file.getKey());
-				}
-			} catch (java.io.IOException e) { throw new IllegalStateException(e); }
-		}
+	public static void loadAll() { load(Registries.ITEM); load(Registries.BLOCK); load(Registries.ENTITY_TYPE); }
+	private static <T> void load(ResourceKey<? extends Registry<T>> key) {
+		var folder = key.location().getPath();
+		Registry<T> reg = BuiltInRegistries.byKey(key);
+		ResourceManager.list("data", "tags/" + folder).forEach((file, json) -> {
+			var tag = TagKey.create(key, file);
+			for (var value : json.getAsJsonArray("values")) {
+				var id = ResourceLocation.parse(value.getAsString());
+				var entry = reg.getValue(id);
+				if (entry != null) TagKey.bind(tag, entry);
+				else if (!id.getNamespace().equals("minecraft")) throw new IllegalStateException("Unknown " + folder + " " + id + " in tag " + file);
+			}
+		});
 	}
 }

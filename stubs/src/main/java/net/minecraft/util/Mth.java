@@ -4,6 +4,5 @@ package net.minecraft.util;
 public class Mth {
 	public static int floor(double v) { return (int) Math.floor(v); }
 	public static int clamp(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
-	public static float clamp(float v, float min, float max) { return Math.min(Math.max(v, min), max); }
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
 }

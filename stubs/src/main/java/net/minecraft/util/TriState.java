@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.util;
 
-public enum TriState {
-	TRUE, DEFAULT, FALSE
-}
+public enum TriState { TRUE, DEFAULT }

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

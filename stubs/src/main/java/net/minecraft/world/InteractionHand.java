@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

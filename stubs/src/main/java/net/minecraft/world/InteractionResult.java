@@ -1,7 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, PASS, FAIL;
-	public boolean consumesAction() { return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,13 +1,13 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-
-public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+public class SimpleContainer {
+	protected NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
-	public ItemStack getItem(int slot) { return items.get(slot); }
-	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public ItemStack getItem(int i) { return items.get(i); }
+	public void setItem(int i, ItemStack stack) { items.set(i, stack); }
+	public ItemStack removeItemNoUpdate(int i) { var s = getItem(i); setItem(i, ItemStack.EMPTY); return s; }
 }

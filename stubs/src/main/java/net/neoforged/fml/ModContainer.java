@@ -1,12 +1,7 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.fml;
+import net.neoforged.bus.api.*;
 
-import net.neoforged.bus.api.IEventBus;
-
-public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
-	public String getModId() { return modId; }
+public record ModContainer(String modId, IEventBus eventBus) {
 	public IEventBus getEventBus() { return eventBus; }
 }

@@ -2,12 +2,8 @@ package net.mcreator.gsmagimancers.client.renderer;
 
 import net.mcreator.gsmagimancers.client.model.Modelender_clam;
 import net.mcreator.gsmagimancers.entity.EnderclamEntity;
-import net.mcreator.gsmagimancers.procedures.EnderclamPlaybackCondition2Procedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamPlaybackCondition3Procedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamPlaybackCondition4Procedure;
-import net.mcreator.gsmagimancers.procedures.EnderclamPlaybackConditionProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.mcreator.gsmagimancers.procedures.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

@@ -2,10 +2,8 @@ package net.mcreator.gsmagimancers.client.renderer;
 
 import net.mcreator.gsmagimancers.client.model.ModelMagicSnake;
 import net.mcreator.gsmagimancers.entity.MagicSnakeEntity;
-import net.mcreator.gsmagimancers.procedures.MagicSnakePlaybackCondition2Procedure;
-import net.mcreator.gsmagimancers.procedures.MagicSnakePlaybackConditionProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.mcreator.gsmagimancers.procedures.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

@@ -2,8 +2,7 @@ package net.mcreator.gsmagimancers.client.renderer;
 
 import net.mcreator.gsmagimancers.client.model.Modelarrow_replication;
 import net.mcreator.gsmagimancers.entity.MagicarrowEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class MagicarrowRenderer extends EntityRenderer<MagicarrowEntity, EntityRenderState> {

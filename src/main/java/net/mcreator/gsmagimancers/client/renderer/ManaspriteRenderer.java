@@ -2,8 +2,7 @@ package net.mcreator.gsmagimancers.client.renderer;
 
 import net.mcreator.gsmagimancers.client.model.Modelmana_sprite_model;
 import net.mcreator.gsmagimancers.entity.ManaspriteEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

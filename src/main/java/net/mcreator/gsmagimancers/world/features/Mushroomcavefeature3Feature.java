@@ -3,8 +3,7 @@ package net.mcreator.gsmagimancers.world.features;
 import net.mcreator.gsmagimancers.init.GsMagimancersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class Mushroomcavefeature3Feature extends Feature<NoneFeatureConfiguration> {

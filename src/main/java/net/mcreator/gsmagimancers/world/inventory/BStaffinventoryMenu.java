@@ -1,18 +1,14 @@
 package net.mcreator.gsmagimancers.world.inventory;
 
 import net.mcreator.gsmagimancers.init.GsMagimancersModMenus;
-import net.mcreator.gsmagimancers.procedures.CaninsertspellBProcedure;
-import net.mcreator.gsmagimancers.procedures.CaninsertspellfuelBProcedure;
+import net.mcreator.gsmagimancers.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public class BStaffinventoryMenu extends AbstractContainerMenu {
 	public BStaffinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

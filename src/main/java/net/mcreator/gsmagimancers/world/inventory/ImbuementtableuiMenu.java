@@ -1,18 +1,14 @@
 package net.mcreator.gsmagimancers.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.gsmagimancers.init.GsMagimancersModMenus;
-import net.mcreator.gsmagimancers.procedures.ImbuementtableguitickProcedure;
-import net.mcreator.gsmagimancers.procedures.ImbuementtabletakenfromoutputProcedure;
+import net.mcreator.gsmagimancers.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

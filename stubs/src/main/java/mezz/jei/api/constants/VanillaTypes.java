@@ -1,9 +1,8 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.constants;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
 
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
-
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+public interface VanillaTypes {
+	IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

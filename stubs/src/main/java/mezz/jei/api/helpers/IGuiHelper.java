@@ -1,11 +1,10 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.helpers;
-
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.resources.*;
 
 public interface IGuiHelper {
-	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+	IDrawable createDrawable(ResourceLocation texture, int u, int v, int w, int h);
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

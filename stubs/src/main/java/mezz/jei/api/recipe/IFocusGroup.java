@@ -1,5 +1,4 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.recipe;
 
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

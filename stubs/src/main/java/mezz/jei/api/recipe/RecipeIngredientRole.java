@@ -1,6 +1,4 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.recipe;
 
-public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,9 +1,8 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.registration;
-
-import mezz.jei.api.recipe.types.IRecipeType;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import mezz.jei.api.recipe.types.*;
+import net.minecraft.client.gui.screens.inventory.*;
 
 public interface IGuiHandlerRegistration {
-	void addRecipeClickArea(Class<? extends AbstractContainerScreen<?>> containerScreenClass, int xPos, int yPos, int width, int height, IRecipeType<?>... recipeTypes);
+	void addRecipeClickArea(Class<? extends AbstractContainerScreen<?>> screen, int x, int y, int width, int height, IRecipeType<?>... types);
 }

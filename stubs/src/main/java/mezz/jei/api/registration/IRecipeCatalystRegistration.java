@@ -1,10 +1,9 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.registration;
-
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.types.IRecipeType;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.types.*;
 
 public interface IRecipeCatalystRegistration {
-	<T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> ingredientType, List<T> ingredients);
+	<T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> type, List<T> ingredients);
 }

@@ -1,10 +1,9 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.registration;
-
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.category.*;
 
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+	void addRecipeCategories(IRecipeCategory<?>... categories);
 	IJeiHelpers getJeiHelpers();
 }

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.gui;
-
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void blit(Function<ResourceLocation, RenderType> type, ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 }

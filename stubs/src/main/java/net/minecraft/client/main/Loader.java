@@ -1,13 +1,11 @@
-// Stand-in of the host, written for this mod.
+// Stand-in of NeoForge's mod loader and the game's start-up, written for this mod: it loads the mod as NeoForge would.
 package net.minecraft.client.main;
 
-import java.io.IOException;
+import com.mojang.authlib.GameProfile;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import com.mojang.authlib.GameProfile;
 import mezz.jei.api.*;
 import mezz.jei.library.StandInJei;
 import net.minecraft.core.Registry;
@@ -40,42 +38,36 @@ import net.neoforged.neoforge.registries.*;
 public final class Loader {
 	private static Loader instance;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<IModPlugin> jeiPlugins = new ArrayList<>();
 	public final RecipeManager recipeManager = new RecipeManager();
-	public Object mod;
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterMenuScreensEvent screens;
 	public RegisterParticleProvidersEvent particleProviders;
 	public RegisterRangeSelectItemModelPropertyEvent itemModelProperties;
 	public RegisterSpecialModelRendererEvent specialRenderers;
-	public ServerLevel level;
-	public ServerPlayer player;
 	public StandInJei jei;
+
 	public static synchronized Loader get() {
-		if (instance == null) { instance = new Loader(); instance.load(); }
+		if (instance == null)
+			(instance = new Loader()).load();
 		return instance;
 	}
+
 	private void load() {
-		Class<?>[] vanilla = { Items.class, EntityType.class, Attributes.class, MobEffects.class, SoundEvents.class, DamageTypes.class, CreativeModeTabs.class };
-		for (Class<?> c : vanilla)
-			init(c);
-		findModClasses();
-		for (Class<?> c : modClasses)
+		Objects.hash(Items.AIR, EntityType.ZOMBIE, Attributes.ARMOR, MobEffects.NAUSEA, SoundEvents.ARMOR_EQUIP_IRON, DamageTypes.GENERIC, CreativeModeTabs.COMBAT);
+		List<Class<?>> classes = findModClasses();
+		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				registerSubscriber(c);
-		for (Class<?> c : modClasses)
+		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
 				ModList.get().add(new ModContainer(c.getAnnotation(Mod.class).value(), modBus));
-				try {
-					mod = c.getConstructor(IEventBus.class).newInstance(modBus);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot construct " + c, e); }
+				newInstance(c, modBus);
 			}
 		postParallel(new FMLConstructModEvent());
-		List<ResourceKey<? extends Registry<?>>> order = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.FEATURE, Registries.MENU,
-				Registries.CREATIVE_MODE_TAB, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
-		for (ResourceKey<? extends Registry<?>> key : order)
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.FEATURE, Registries.MENU,
+				Registries.CREATIVE_MODE_TAB, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -88,65 +80,75 @@ public final class Loader {
 		specialRenderers = modBus.post(new RegisterSpecialModelRendererEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 		TagLoader.loadAll();
 		recipeManager.load();
-		level = new ServerLevel();
-		player = newPlayer(level);
-		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
-		List<RecipeHolder<?>> sent = new ArrayList<>();
-		for (RecipeHolder<?> recipe : recipeManager.getRecipes())
-			if (sync.getRecipeTypesToSend().contains(recipe.value().getType()))
-				sent.add(recipe);
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(newPlayer(new ServerLevel())));
+		List<RecipeHolder<?>> sent = recipeManager.getRecipes().stream().filter(r -> sync.getRecipeTypesToSend().contains(r.value().getType())).toList();
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypesToSend(), RecipeMap.create(sent)));
 		jei = StandInJei.run(jeiPlugins);
 	}
+
 	/** A new survival player standing in the level. */
-	public ServerPlayer newPlayer(ServerLevel level) { ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player")); level.addFreshEntity(player); return player; }
-	public void logout() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
-	private void postParallel(ParallelDispatchEvent event) { modBus.post(event); event.runEnqueuedWork(); }
+	public ServerPlayer newPlayer(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
+		level.addFreshEntity(player);
+		return player;
+	}
+
+	public void logout() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
+	}
+
+	private void postParallel(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Each static @SubscribeEvent method goes on the mod bus for a mod-bus event, else on the game bus. */
 	@SuppressWarnings("unchecked")
 	private void registerSubscriber(Class<?> c) {
-		for (Method method : c.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-			method.setAccessible(true);
-			bus.addListener(EventPriority.NORMAL, false, type, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e.getCause() == null ? e : e.getCause()); }
-			});
+		for (Method method : c.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
+				method.setAccessible(true);
+				(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method.toString(), e.getCause());
+					}
+				});
+			}
+	}
+
+	private static Object newInstance(Class<?> c, Object... args) {
+		try {
+			return c.getConstructors()[0].newInstance(args);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + c, e);
 		}
 	}
-	/** The classes beside the mod's META-INF/neoforge.mods.toml, as FML's scan finds them. */
-	private void findModClasses() {
+
+	/** The classes in the folder of the mod's META-INF/neoforge.mods.toml, as FML's scan finds them. */
+	private List<Class<?>> findModClasses() {
+		List<Class<?>> classes = new ArrayList<>();
 		try {
-			URL toml = Loader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No mod on the classpath");
-			List<String> names = new ArrayList<>();
-			if (toml.getProtocol().equals("jar")) { ((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName())); } else {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) { files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/'))); }
-			}
-			for (String name : names)
-				if (name.endsWith(".class")) {
+			Path root = Paths.get(Loader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(p).toString().replace('\\', '/');
 					Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader());
-					modClasses.add(c);
+					classes.add(c);
 					if (c.isAnnotationPresent(JeiPlugin.class))
-						jeiPlugins.add((IModPlugin) c.getConstructor().newInstance());
+						jeiPlugins.add((IModPlugin) newInstance(c));
 				}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) { throw new IllegalStateException(e); }
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot scan the mod", e);
+		}
+		return classes;
 	}
-	private static void init(Class<?> c) {
-		try {
-			Class.forName(c.getName(), true, c.getClassLoader());
-		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
-	}
-	public static Map<ResourceKey<?>, Registry<?>> registries() { return BuiltInRegistries.all(); }
 }

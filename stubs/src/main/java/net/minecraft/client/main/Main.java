@@ -1,20 +1,19 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft's client main, written for this mod: it starts the stand-in game with the mod loaded.
 package net.minecraft.client.main;
 
-import java.util.*;
-import net.minecraft.core.Registry;
+import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Main {
 	public static void main(String[] args) {
 		Loader game = Loader.get();
-		for (Map.Entry<ResourceKey<?>, Registry<?>> entry : Loader.registries().entrySet()) {
-			List<ResourceLocation> ids = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals("gs_magimancers")).toList();
+		BuiltInRegistries.all().forEach((key, registry) -> {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("gs_magimancers")).toList();
 			if (!ids.isEmpty())
-				System.out.println(entry.getKey().location() + " (" + ids.size() + "): " + ids);
-		}
+				System.out.println(key.location() + " (" + ids.size() + "): " + ids);
+		});
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
 		System.out.println("recipes loaded: " + game.recipeManager.getRecipes().size());

@@ -1,10 +1,14 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) { super(root); }
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected EntityModel(ModelPart root) {}
+	public RenderType renderType(ResourceLocation tex) { return RenderType.entityCutoutNoCull(tex); }
+	public void renderToBuffer(PoseStack pose, MultiBufferSource.VertexConsumer buf, int light, int overlay) {}
 	public void setupAnim(T state) {}
 }

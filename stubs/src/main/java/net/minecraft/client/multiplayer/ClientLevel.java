@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public class PlayerInfo {
 	public GameType getGameMode() { return GameType.SURVIVAL; }

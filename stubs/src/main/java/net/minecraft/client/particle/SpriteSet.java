@@ -1,10 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
 	TextureAtlasSprite get(RandomSource random);
+	class TextureAtlasSprite {}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.core.component;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.component.ItemContainerContents;
-
-public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("minecraft:container");
+public interface DataComponents {
+	DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
 }

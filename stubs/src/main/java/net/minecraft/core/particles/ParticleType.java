@@ -1,8 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

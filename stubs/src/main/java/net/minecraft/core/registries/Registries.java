@@ -1,39 +1,38 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
-public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
-	public static final ResourceKey<Registry<Feature<?>>> FEATURE = key("worldgen/feature");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPE = key("recipe_type");
-	public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = key("recipe_serializer");
-	public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
-	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
-	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
-	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
+public interface Registries {
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	ResourceKey<Registry<Block>> BLOCK = key("block");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Registry<Item>> ITEM = key("item");
+	ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
+	ResourceKey<Registry<Feature<?>>> FEATURE = key("worldgen/feature");
+	ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPE = key("recipe_type");
+	ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = key("recipe_serializer");
+	ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
+	ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
+	ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+	ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
+	ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,14 +1,19 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.network.chat;
+import java.util.*;
+import net.minecraft.server.packs.resources.*;
 
-import net.minecraft.locale.Language;
-
-public final class Component {
-	private final String key;
-	private final boolean literal;
-	private Component(String key, boolean literal) { this.key = key; this.literal = literal; }
-	public static Component translatable(String key) { return new Component(key, false); }
-	public static Component literal(String text) { return new Component(text, true); }
-	public String getString() { return literal ? key : Language.getInstance().getOrDefault(key); }
+public record Component(String key) {
+	static Map<String, String> lang;
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() {
+		if (lang == null) {
+			lang = new HashMap<>();
+			ResourceManager.list("assets", "lang").forEach((id, json) -> {
+				if (id.getPath().equals("en_us")) json.entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
+			});
+		}
+		return lang.getOrDefault(key, key);
+	}
 	public String toString() { return getString(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

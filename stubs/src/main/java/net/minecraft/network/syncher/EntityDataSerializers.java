@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+public interface EntityDataSerializers {
+	EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
 }

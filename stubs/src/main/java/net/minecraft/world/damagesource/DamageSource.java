@@ -1,12 +1,7 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
-	public Holder<DamageType> typeHolder() { return type; }
+	public DamageSource(Holder<DamageType> type) {}
 }

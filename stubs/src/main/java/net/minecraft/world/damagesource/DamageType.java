@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

@@ -1,39 +1,30 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
+import java.util.function.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private boolean removed;
-	private boolean shiftKeyDown;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	protected final SynchedEntityData entityData;
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	boolean removed, shiftKeyDown;
+	CompoundTag persistentData = new CompoundTag();
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	SynchedEntityData entityData;
 	public int tickCount;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
-		defineSynchedData(builder);
-		this.entityData = builder.build();
-	}
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
-	public final boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; var b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); }
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+	public final boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel l && hurtServer(l, source, amount); }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setLevel(Level level) { this.level = level; }
@@ -46,14 +37,14 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public Vec3 getLookAngle() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
-	public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
-	public double distanceToSqr(double px, double py, double pz) { return position().distanceToSqr(px, py, pz); }
+	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public AABB getBoundingBox() { double w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
+	public double distanceToSqr(double x, double y, double z) { return position().distanceToSqr(new Vec3(x, y, z)); }
 	public double distanceToSqr(Vec3 v) { return position().distanceToSqr(v); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) { AttachmentType<T> attachment = type.get(); return (T) attachments.computeIfAbsent(attachment, k -> attachment.create()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public boolean isAlive() { return !removed; }
@@ -62,4 +53,11 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
+	public static class CompoundTag {
+		Map<String, Object> map = new HashMap<>();
+		public void putDouble(String k, double v) { map.put(k, v); }
+		public double getDoubleOr(String k, double d) { return map.get(k) instanceof Double v ? v : d; }
+		public void putBoolean(String k, boolean v) { map.put(k, v); }
+		public boolean getBooleanOr(String k, boolean d) { return map.get(k) instanceof Boolean v ? v : d; }
+	}
 }

@@ -1,13 +1,11 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.food;
-
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-	public void eat(int nutrition, float saturation) { foodLevel = Mth.clamp(nutrition + foodLevel, 0, 20); saturationLevel = Mth.clamp(saturation + saturationLevel, 0, foodLevel); }
+	int foodLevel = 20;
+	public void eat(int n, float s) { foodLevel = Mth.clamp(n + foodLevel, 0, 20); }
 	public int getFoodLevel() { return foodLevel; }
-	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public void setFoodLevel(int n) { foodLevel = n; }
 	public boolean needsFood() { return foodLevel < 20; }
 }

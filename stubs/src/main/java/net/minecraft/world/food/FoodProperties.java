@@ -1,14 +1,12 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat); }
+		int n;
+		float s;
+		public Builder nutrition(int n) { this.n = n; return this; }
+		public Builder saturationModifier(float s) { this.s = s; return this; }
+		public FoodProperties build() { return new FoodProperties(n, n * s * 2.0F); }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.inventory;
 
-public enum ClickType {
-	PICKUP, QUICK_MOVE
-}
+public enum ClickType { PICKUP }

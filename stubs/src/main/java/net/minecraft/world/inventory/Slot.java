@@ -1,25 +1,19 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
-	public final Container container;
-	private final int slot;
-	public int index;
-	public final int x;
-	public final int y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public SimpleContainer container;
+	int slot;
+	public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
-	public void setChanged() { container.setChanged(); }
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public void setChanged() {}
+	public ItemStack remove(int n) { var s = getItem(); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
 	public boolean mayPlace(ItemStack stack) { return true; }
-	public boolean mayPickup(Player player) { return true; }
 	public int getMaxStackSize(ItemStack stack) { return stack.getMaxStackSize(); }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
 }

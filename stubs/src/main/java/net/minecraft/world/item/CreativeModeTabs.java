@@ -1,21 +1,17 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
+	ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	ResourceKey<CreativeModeTab> COMBAT = register("combat");
+	ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
+	ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
+	ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> register(String id) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(id));
-		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + id)).build());
-		return key;
+		return BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(id)), new CreativeModeTab()).key();
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item;
 
-public enum ItemUseAnimation {
-	NONE, EAT, DRINK, BLOCK, BOW
-}
+public enum ItemUseAnimation { NONE, EAT, BOW }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties); }
-	public ItemUseAnimation getUseAnimation(ItemStack stack) { return ItemUseAnimation.BLOCK; }
+	public ShieldItem(Properties p) { super(p); }
 }

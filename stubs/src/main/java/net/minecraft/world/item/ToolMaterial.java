@@ -1,8 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
-}
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}

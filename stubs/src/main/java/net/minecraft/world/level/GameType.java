@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
 
-public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
-}
+public enum GameType { SURVIVAL, CREATIVE }

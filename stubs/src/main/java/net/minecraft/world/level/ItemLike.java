@@ -1,8 +1,5 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

@@ -1,56 +1,46 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
-
 import java.util.*;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
-	private final RandomSource random = RandomSource.create();
-	private long gameTime;
-	/** Stand-in record of each sound played on the server: its id and position. */
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	boolean client;
+	RandomSource random = RandomSource.create();
+	long time;
 	public final List<String> sounds = new ArrayList<>();
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	protected Level(boolean client) { this.client = client; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> f) {
+		return entities.stream().filter(e -> c.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(c::cast).filter(f).toList();
 	}
 	public List<Entity> getAllEntities() { return entities; }
-	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); return entities.add(entity); }
-	@SuppressWarnings("unchecked")
+	public boolean addFreshEntity(Entity e) { e.setLevel(this); return entities.add(e); }
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		Registry<T> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
-		return registry.get(key.location()).orElseThrow();
+		return BuiltInRegistries.<T>byKey(ResourceKey.createRegistryKey(key.registry())).get(key.location()).orElseThrow();
 	}
-	public boolean isClientSide() { return clientSide; }
+	public boolean isClientSide() { return client; }
 	public RandomSource getRandom() { return random; }
-	public long getGameTime() { return gameTime; }
+	public long getGameTime() { return time; }
 	public void tick() {
-		gameTime++;
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
-				entity.tick();
+		time++;
+		for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location() + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ()); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void playSound(Player p, BlockPos pos, SoundEvent s, SoundSource src, float vol, float pitch) {
+		sounds.add(s.location() + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
+	}
+	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch, boolean delay) {}
 }

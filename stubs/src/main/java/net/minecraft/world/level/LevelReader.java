@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockGetter {
-}
+public interface LevelReader extends BlockGetter {}

@@ -1,8 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

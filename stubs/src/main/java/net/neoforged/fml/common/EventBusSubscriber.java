@@ -1,12 +1,9 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
+	Dist[] value() default {};
 }

@@ -1,5 +1,4 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,7 +1,6 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.common;
-
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);

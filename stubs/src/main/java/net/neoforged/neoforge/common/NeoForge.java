@@ -1,8 +1,7 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
 
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,16 +1,14 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.event;
-
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-	public CreativeModeTab getTab() { return tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	CreativeModeTab tab;
+	ResourceKey<CreativeModeTab> key;
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key) { this.tab = tab; this.key = key; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
 	public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
 }

@@ -1,9 +1,8 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.items;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); }
+public interface ItemHandlerHelper {
+	static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); }
 }

@@ -1,14 +1,11 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
 	public Item asItem() { return get().asItem(); }
-	static <T extends Block> DeferredBlock<T> of(String namespace, String name) { return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(namespace, name))); }
 }

@@ -1,56 +1,42 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>((ResourceKey<? extends Registry<T>>) registry.key(), namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(name, id -> supplier.get()); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
-		DeferredHolder<T, I> holder = createHolder(name);
-		ResourceLocation id = holder.getId();
-		entries.put(holder, () -> factory.apply(id));
-		return holder;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(String name) { return DeferredHolder.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	ResourceKey<? extends Registry<T>> reg;
+	String ns;
+	Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> reg, String ns) { this.reg = reg; this.ns = ns; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String ns) { return new DeferredRegister<>(key, ns); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String ns) { return create(registry.key(), ns); }
+	public static Items createItems(String ns) { return new Items(ns); }
+	public static Blocks createBlocks(String ns) { return new Blocks(ns); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<>(key(name)), s); }
+	ResourceKey<T> key(String name) { return ResourceKey.create(reg, ResourceLocation.fromNamespaceAndPath(ns, name)); }
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> s) { entries.put(holder, s); return holder; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey) {
-				Registry<T> registry = BuiltInRegistries.byKey(registryKey);
-				entries.forEach((holder, supplier) -> registry.register(holder.getKey(), supplier.get()));
-			}
+			if (event.getRegistryKey() == reg) entries.forEach((h, s) -> BuiltInRegistries.<T>byKey(reg).register(h.key, s.get()));
 		});
 	}
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(String name) { return (DeferredHolder<Item, I>) DeferredItem.of(getNamespace(), name); }
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return (DeferredItem<I>) this.<I>register(name, id -> func.apply(props)); }
+		Items(String ns) { super(Registries.ITEM, ns); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> f, Item.Properties p) {
+			return add(new DeferredItem<>(key(name)), () -> f.apply(p));
+		}
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(String name) { return (DeferredHolder<Block, I>) DeferredBlock.of(getNamespace(), name); }
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return (DeferredBlock<B>) this.<B>register(name, id -> func.apply(props)); }
+		Blocks(String ns) { super(Registries.BLOCK, ns); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> f, BlockBehaviour.Properties p) {
+			return add(new DeferredBlock<>(key(name)), () -> f.apply(p));
+		}
 	}
-	String getNamespace() { return namespace; }
 }

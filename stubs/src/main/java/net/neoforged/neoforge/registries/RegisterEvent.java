@@ -1,13 +1,12 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	ResourceKey<? extends Registry<?>> key;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
 }

@@ -1,11 +1,10 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.gui.builder;
-
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
 
 public interface IRecipeSlotBuilder {
-	<I> IRecipeSlotBuilder addIngredients(IIngredientType<I> ingredientType, List<I> ingredients);
+	<I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> ingredients);
 	IRecipeSlotBuilder add(ItemStack stack);
 }

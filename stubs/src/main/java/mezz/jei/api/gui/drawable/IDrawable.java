@@ -1,8 +1,7 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.gui.drawable;
-
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public interface IDrawable {
-	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
+	void draw(GuiGraphics g, int x, int y);
 }

@@ -1,16 +1,8 @@
 // Stand-in of JEI for this mod.
 package mezz.jei.api.recipe.types;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IRecipeType<T> {
 	ResourceLocation getUid();
-	Class<? extends T> getRecipeClass();
-	static <T> IRecipeType<T> create(String nameSpace, String path, Class<? extends T> recipeClass) {
-		ResourceLocation uid = ResourceLocation.fromNamespaceAndPath(nameSpace, path);
-		return new IRecipeType<>() {
-			public ResourceLocation getUid() { return uid; }
-			public Class<? extends T> getRecipeClass() { return recipeClass; }
-		};
-	}
+	static <T> IRecipeType<T> create(String ns, String path, Class<? extends T> c) { var id = ResourceLocation.fromNamespaceAndPath(ns, path); return () -> id; }
 }

@@ -1,17 +1,13 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
-	public void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) { roots.put(location, definition); }
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().bakeRoot();
+	Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
+	public void register(ModelLayerLocation loc, Supplier<LayerDefinition> def) { roots.put(loc, def); }
+	public ModelPart bakeLayer(ModelLayerLocation loc) {
+		return Optional.ofNullable(roots.get(loc)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + loc)).get().bakeRoot();
 	}
 }

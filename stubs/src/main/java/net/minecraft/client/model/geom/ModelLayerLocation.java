@@ -1,7 +1,5 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,16 +1,11 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	class Context {
-		private final EntityModelSet modelSet;
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+	record Context(EntityModelSet modelSet) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
-		public EntityModelSet getModelSet() { return modelSet; }
 	}
 }

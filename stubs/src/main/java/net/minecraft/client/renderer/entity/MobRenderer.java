@@ -1,10 +1,14 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; }
+	public M getModel() { return model; }
+	public abstract ResourceLocation getTextureLocation(S state);
+	public void extractRenderState(T e, S s, float pt) { super.extractRenderState(e, s, pt); s.yRot = e.getYRot(); s.xRot = e.getXRot(); }
 }

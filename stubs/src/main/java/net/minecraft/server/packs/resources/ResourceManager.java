@@ -1,40 +1,27 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.server.packs.resources;
-
+import com.google.gson.*;
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Lists the JSON files of every data or asset folder on the classpath, by id. */
 public class ResourceManager {
-	public interface Resource {
-		InputStream open() throws IOException;
-	}
-	public static Map<ResourceLocation, Resource> list(String root, String folder) {
-		Map<ResourceLocation, Resource> found = new TreeMap<>();
+	public static Map<ResourceLocation, JsonObject> list(String root, String folder) {
+		var map = new TreeMap<ResourceLocation, JsonObject>();
 		try {
-			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources(root);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-					jar.stream().forEach(e -> add(found, e.getName(), root, folder, () -> jar.getInputStream(e)));
-				} else {
-					Path base = Paths.get(url.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(base.resolve(root))) { files.filter(Files::isRegularFile).forEach(p -> add(found, base.relativize(p).toString().replace('\\', '/'), root, folder, () -> Files.newInputStream(p))); }
+			for (var url : Collections.list(ResourceManager.class.getClassLoader().getResources(root))) {
+				var base = Path.of(url.toURI());
+				try (var files = Files.walk(base)) {
+					for (var p : files.filter(Files::isRegularFile).toList()) {
+						var s = base.relativize(p).toString().replace('\\', '/').split("/", 2);
+						if (s.length == 2 && s[1].startsWith(folder + "/") && s[1].endsWith(".json"))
+							map.put(ResourceLocation.fromNamespaceAndPath(s[0], s[1].substring(folder.length() + 1, s[1].length() - 5)), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+					}
 				}
 			}
-		} catch (IOException | java.net.URISyntaxException e) { throw new UncheckedIOException(new IOException(e)); }
-		return found;
-	}
-	private static void add(Map<ResourceLocation, Resource> found, String name, String root, String folder, Resource resource) {
-		String[] parts = name.split("/", 3);
-		String prefix = folder + "/";
-		if (parts.length == 3 && parts[0].equals(root) && parts[2].startsWith(prefix) && parts[2].endsWith(".json"))
-			found.put(ResourceLocation.fromNamespaceAndPath(parts[1], parts[2].substring(prefix.length(), parts[2].length() - 5)), resource);
+		} catch (IOException | URISyntaxException e) { throw new UncheckedIOException(new IOException(e)); }
+		return map;
 	}
 }

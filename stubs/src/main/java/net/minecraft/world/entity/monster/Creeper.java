@@ -1,9 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Creeper extends Monster {
-	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
+	public Creeper(EntityType<Creeper> t, Level l) { super(t, l); }
 }

@@ -1,9 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class WitherSkeleton extends Monster {
-	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) { super(type, level); }
+	public WitherSkeleton(EntityType<WitherSkeleton> t, Level l) { super(t, l); }
 }

@@ -1,7 +1,5 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item.crafting;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-
-public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
-}
+public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {}

@@ -1,19 +1,11 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 
 public class RecipeMap {
-	private final List<RecipeHolder<?>> recipes;
-	private RecipeMap(List<RecipeHolder<?>> recipes) { this.recipes = recipes; }
-	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) { List<RecipeHolder<?>> list = new ArrayList<>(); recipes.forEach(list::add); return new RecipeMap(list); }
-	@SuppressWarnings("unchecked")
+	List<RecipeHolder<?>> recipes = new ArrayList<>();
+	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) { var map = new RecipeMap(); recipes.forEach(map.recipes::add); return map; }
 	public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
-		List<RecipeHolder<T>> found = new ArrayList<>();
-		for (RecipeHolder<?> holder : recipes)
-			if (holder.value().getType() == type)
-				found.add((RecipeHolder<T>) holder);
-		return found;
+		return recipes.stream().filter(h -> h.value().getType() == type).map(h -> (RecipeHolder<T>) h).toList();
 	}
-	public Collection<RecipeHolder<?>> values() { return recipes; }
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.item.equipment;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {

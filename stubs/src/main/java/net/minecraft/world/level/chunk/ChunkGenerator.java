@@ -1,5 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
-}
+public interface ChunkGenerator {}

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level.dimension;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-}
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

@@ -1,11 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level.levelgen;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
-}
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {}

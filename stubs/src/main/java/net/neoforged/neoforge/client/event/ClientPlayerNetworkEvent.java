@@ -1,7 +1,6 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class ClientPlayerNetworkEvent extends Event {
 	public static class LoggingOut extends ClientPlayerNetworkEvent {}

@@ -1,14 +1,11 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.client.event;
-
-import java.util.Set;
+import java.util.*;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RecipesReceivedEvent extends Event {
-	private final Set<RecipeType<?>> recipeTypes;
-	private final RecipeMap recipeMap;
-	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeTypes = recipeTypes; this.recipeMap = recipeMap; }
-	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
-	public RecipeMap getRecipeMap() { return recipeMap; }
+	RecipeMap map;
+	public RecipesReceivedEvent(Set<RecipeType<?>> types, RecipeMap map) { this.map = map; }
+	public RecipeMap getRecipeMap() { return map; }
 }

@@ -1,11 +1,10 @@
 // Stand-in of NeoForge for this mod.
 package net.neoforged.neoforge.event.server;
-
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

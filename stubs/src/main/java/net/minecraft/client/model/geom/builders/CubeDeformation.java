@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX) {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
-}
+public record CubeDeformation(float growX) {}

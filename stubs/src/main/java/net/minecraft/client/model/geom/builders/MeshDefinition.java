@@ -1,9 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+	PartDefinition root = new PartDefinition(PartPose.ZERO);
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,18 +1,16 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(cubes, pose); children.put(name, child); return child; }
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes.cubes(), baked, pose);
+	PartPose pose;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(PartPose pose) { this.pose = pose; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { var c = new PartDefinition(pose); children.put(name, c); return c; }
+	public ModelPart bake() {
+		Map<String, ModelPart> m = new LinkedHashMap<>();
+		children.forEach((k, c) -> m.put(k, c.bake()));
+		return new ModelPart(m, pose);
 	}
 }

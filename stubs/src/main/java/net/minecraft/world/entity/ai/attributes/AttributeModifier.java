@@ -1,10 +1,6 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
-	}
+public class AttributeModifier {
+	public enum Operation { ADD_VALUE }
 }

@@ -1,18 +1,13 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public static Builder builder() { return new Builder(); }
-	public Map<Holder<Attribute>, Double> values() { return values; }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
+		public Builder add(Holder<Attribute> a) { return add(a, a.value().defaultValue()); }
+		public Builder add(Holder<Attribute> a, double value) { values.put(a, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

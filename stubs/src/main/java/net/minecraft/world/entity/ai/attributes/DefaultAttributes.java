@@ -1,24 +1,20 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.ai.attributes;
-
+import static net.minecraft.world.entity.EntityType.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	static Map<EntityType<?>, AttributeSupplier> map = new HashMap<>();
 	static {
-		AttributeSupplier monster = Monster.createMonsterAttributes().build();
-		for (EntityType<?> type : new EntityType<?>[] { EntityType.ZOMBIE, EntityType.SKELETON, EntityType.WITHER_SKELETON, EntityType.CREEPER, EntityType.PIGLIN, EntityType.PIGLIN_BRUTE })
-			SUPPLIERS.put(type, monster);
-		SUPPLIERS.put(EntityType.ENDER_DRAGON, LivingEntity.createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, 200).build());
-		SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 1).build());
+		var monster = Monster.createMonsterAttributes().build();
+		for (var type : List.of(ZOMBIE, SKELETON, WITHER_SKELETON, CREEPER, PIGLIN, PIGLIN_BRUTE)) map.put(type, monster);
+		map.put(ENDER_DRAGON, LivingEntity.createLivingAttributes().add(Attributes.MAX_HEALTH, 200).build());
+		map.put(PLAYER, LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).build());
 	}
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type);
-		return supplier;
+		return Optional.ofNullable(map.get(type)).orElseThrow(() -> new IllegalStateException("No attributes for " + type));
 	}
-	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+	public static void put(EntityType<?> type, AttributeSupplier s) { map.put(type, s); }
 }

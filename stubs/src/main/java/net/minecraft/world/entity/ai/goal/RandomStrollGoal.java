@@ -1,8 +1,7 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.monster.piglin;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class Piglin extends Monster {
-	public Piglin(EntityType<? extends Piglin> type, Level level) { super(type, level); }
+	public Piglin(EntityType<Piglin> t, Level l) { super(t, l); }
 }

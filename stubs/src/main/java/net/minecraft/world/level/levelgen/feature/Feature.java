@@ -1,11 +1,8 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-	public Feature(Codec<FC> codec) { this.configuredCodec = codec; }
-	public abstract boolean place(FeaturePlaceContext<FC> context);
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> c) {}
+	public abstract boolean place(FeaturePlaceContext<FC> ctx);
 }

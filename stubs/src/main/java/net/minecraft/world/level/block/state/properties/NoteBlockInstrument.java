@@ -1,6 +1,4 @@
 // Stand-in of Minecraft for this mod.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument {
-	HARP, GUITAR, BASEDRUM
-}
+public enum NoteBlockInstrument { GUITAR }

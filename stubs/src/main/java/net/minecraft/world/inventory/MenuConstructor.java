@@ -1,9 +1,0 @@
-// Stand-in of Minecraft for this mod.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.*;
-
-@FunctionalInterface
-public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
-}

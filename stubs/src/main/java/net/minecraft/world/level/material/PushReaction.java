@@ -1,6 +1,0 @@
-// Stand-in of Minecraft for this mod.
-package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
-}
