@@ -110,27 +110,29 @@ class ItemTest extends GameTest {
 		assertEquals("minecraft:entity.item.break 0 1 2", level.sounds.get(0));
 		assertEquals(2, card.getCount());
 		assertEquals(1, player.getInventory().countItem(CARD.get()));
+		player.setItemInHand(MAIN_HAND, stack(ENDERSTAFF.get()));
 		card.use(level, player, OFF_HAND);
 		assertEquals(1, drops(Items.ZOMBIE_HEAD));
 		zombie.discard();
 		EntityType.WITHER_SKELETON.spawn(level, new BlockPos(0, 0, 2), EntitySpawnReason.COMMAND).setHealth(1);
+		player.setItemInHand(MAIN_HAND, ItemStack.EMPTY);
 		player.setGameMode(GameType.CREATIVE);
 		card.use(level, player, OFF_HAND);
 		assertEquals(1, drops(Items.WITHER_SKELETON_SKULL));
 		assertEquals(0, drops(Items.SKELETON_SKULL));
-		assertEquals(1, card.getCount());
+		assertEquals(2, card.getCount());
 	}
 
 	@Test
-	void theDecapitateCardStopsAtABlockAndIsKeptWithAStaff() {
+	void theDecapitateCardDoesNothingThroughABlockOrWithNobodyInReach() {
 		level.setBlock(new BlockPos(0, 1, 1), Blocks.STONE.defaultBlockState(), 3);
 		ItemStack card = use(OFF_HAND, stack(DECAPITATECARD.get()));
 		assertEquals(20, zombie.getHealth());
 		level.setBlock(new BlockPos(0, 1, 1), Blocks.AIR.defaultBlockState(), 3);
-		player.setItemInHand(MAIN_HAND, stack(ENDERSTAFF.get()));
+		zombie.discard();
 		card.use(level, player, OFF_HAND);
-		assertEquals(5, zombie.getHealth());
 		assertEquals(1, card.getCount());
+		assertTrue(level.particles.isEmpty());
 	}
 
 	GsMagimancersModVariables.PlayerVariables vars() {

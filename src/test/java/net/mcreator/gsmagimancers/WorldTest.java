@@ -2,6 +2,7 @@ package net.mcreator.gsmagimancers;
 
 import static net.mcreator.gsmagimancers.entity.EnderclamEntity.*;
 import static net.mcreator.gsmagimancers.init.GsMagimancersModBlocks.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Optional;
@@ -13,8 +14,8 @@ import net.mcreator.gsmagimancers.init.*;
 import net.mcreator.gsmagimancers.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.util.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -30,15 +31,15 @@ import org.junit.jupiter.api.Test;
 class WorldTest extends GameTest {
 	final EnderclamEntity clam = GsMagimancersModEntities.ENDERCLAM.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.SPAWN_ITEM_USE);
 
-	boolean is(net.minecraft.network.syncher.EntityDataAccessor<Boolean> flag) {
+	boolean is(EntityDataAccessor<Boolean> flag) {
 		return clam.getEntityData().get(flag);
 	}
 
 	@Test
 	void aClamGivesItsPearlOnceAndGrowsANewOneWhileShut() {
 		assertTrue(is(DATA_pearl) && !is(DATA_closed));
-		player.interactOn(clam, InteractionHand.MAIN_HAND);
-		player.interactOn(clam, InteractionHand.MAIN_HAND);
+		player.interactOn(clam, MAIN_HAND);
+		player.interactOn(clam, MAIN_HAND);
 		assertEquals(1, player.getInventory().countItem(GsMagimancersModItems.PEARL.get()));
 		assertTrue(is(DATA_closed) && !is(DATA_pearl));
 		for (int i = 1; i < 6000; i++)
@@ -49,20 +50,16 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void aMobNearbyKeepsTheClamShutButASneakingPlayerDoesNot() {
+	void aHitShutsTheClamAndAMobNearbyKeepsItShutButASneakingPlayerDoesNot() {
 		player.setPos(2, 0, 0);
 		player.setShiftKeyDown(true);
 		level.tick();
 		assertFalse(is(DATA_closed));
-		EntityType.ZOMBIE.spawn(level, new BlockPos(0, 0, 3), EntitySpawnReason.COMMAND);
-		for (int i = 0; i < 1300; i++)
-			level.tick();
-		assertTrue(is(DATA_closed));
-	}
-
-	@Test
-	void aHitShutsTheClam() {
 		clam.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1);
+		assertTrue(is(DATA_closed));
+		EntityType.ZOMBIE.spawn(level, new BlockPos(0, 0, 3), EntitySpawnReason.COMMAND);
+		for (int i = 0; i < 2000; i++)
+			level.tick();
 		assertTrue(is(DATA_closed));
 	}
 
@@ -72,7 +69,7 @@ class WorldTest extends GameTest {
 		Modelender_clam model = renderer.getModel();
 		renderer.createRenderState(clam, 0);
 		assertTrue(model.lid.xRot == -0.8f && model.pearl.visible);
-		player.interactOn(clam, InteractionHand.MAIN_HAND);
+		player.interactOn(clam, MAIN_HAND);
 		renderer.createRenderState(clam, 0);
 		assertTrue(model.lid.xRot == 0 && !model.pearl.visible);
 	}
@@ -101,14 +98,14 @@ class WorldTest extends GameTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	boolean place(java.util.function.Supplier<Feature<?>> feature, BlockPos origin) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).place(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.create(), origin, NoneFeatureConfiguration.INSTANCE));
+	boolean place(Feature<?> feature, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).place(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.create(), origin, NoneFeatureConfiguration.INSTANCE));
 	}
 
 	@Test
 	void theCaveFeaturesPlaceOnAFloorAndUnderACeilingOnly() {
 		BlockPos origin = new BlockPos(0, 5, 0);
-		java.util.function.Supplier<Feature<?>> floor = GsMagimancersModFeatures.MUSHROOMCAVEFEATURE::get, ceiling = GsMagimancersModFeatures.MUSHROOMCAVEFEATURE_3::get;
+		Feature<?> floor = GsMagimancersModFeatures.MUSHROOMCAVEFEATURE.get(), ceiling = GsMagimancersModFeatures.MUSHROOMCAVEFEATURE_3.get();
 		assertFalse(place(floor, origin) || place(ceiling, origin));
 		level.setBlock(origin.below(), Blocks.STONE.defaultBlockState(), 3);
 		level.setBlock(origin.above(), Blocks.STONE.defaultBlockState(), 3);
