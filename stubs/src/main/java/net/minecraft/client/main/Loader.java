@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's mod loader and the game's start-up, written for this mod: it loads the mod as NeoForge would.
+// Stand-in of NeoForge's mod loader and the game's start-up, for this mod.
 package net.minecraft.client.main;
 
 import com.mojang.authlib.GameProfile;
@@ -34,7 +34,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
 
-/** Loads the mod once per run, in NeoForge's order, then starts an integrated server that one player joins. */
+/** Loads the mod once, in NeoForge's order, then starts a server that one player joins. */
 public final class Loader {
 	private static Loader instance;
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -91,7 +91,6 @@ public final class Loader {
 		jei = StandInJei.run(jeiPlugins);
 	}
 
-	/** A new survival player standing in the level. */
 	public ServerPlayer newPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
 		level.addFreshEntity(player);
