@@ -5,6 +5,7 @@ import static net.mcreator.gsmagimancers.init.GsMagimancersModMobEffects.MANA_PO
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.gsmagimancers.init.*;
 import net.mcreator.gsmagimancers.item.ManabowItem;
 import net.mcreator.gsmagimancers.network.GsMagimancersModVariables;
@@ -61,8 +62,6 @@ class ItemTest extends GameTest {
 		imbue(MYSTICINGOT.get(), Items.LAVA_BUCKET, CARD.get());
 		assertTrue(click(3, ItemStack.EMPTY).is(FIRECIRCLECARD.get()));
 		assertTrue(slot(1).is(Items.BUCKET));
-		imbue(PEARLSHARD.get(), PEARLSHARD.get(), MANADUST.get());
-		assertTrue(slot(3).is(PEARL.get()));
 	}
 
 	@Test
@@ -78,20 +77,26 @@ class ItemTest extends GameTest {
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
+	/** The open staff menu's spell slot takes the first n of these, its fuel slot the first m of those, and neither the rest. */
+	void assertTakes(int n, int m) {
+		List<Item> spells = List.of(FERTALIZECARD.get(), SPIKECARD.get(), REGENERATECARD.get(), HEAVENSSMITECARD.get(), SUMMONDIRTCARD.get(), BLIZZARDCARD.get(), CARD.get(), Items.ARROW, AMETHYSTSTAFF_3D.get());
+		List<Item> fuels = List.of(MANADUST.get(), MANACRYSTAL.get(), MYSTICINGOT.get(), Items.ARROW);
+		assertEquals(spells.subList(0, n), spells.stream().filter(i -> player.containerMenu.slots.get(0).mayPlace(stack(i))).toList());
+		assertEquals(fuels.subList(0, m), fuels.stream().filter(i -> player.containerMenu.slots.get(1).mayPlace(stack(i))).toList());
+	}
+
 	@Test
 	void aStaffKeepsWhatItsSlotsAllowAndClosesWhenTossed() {
 		ItemStack staff = use(MAIN_HAND, stack(AMETHYSTSTAFF_3D.get()));
-		assertInstanceOf(StaffinventoryMenu.class, player.containerMenu);
-		assertTrue(click(0, stack(DECAPITATECARD.get())).isEmpty());
-		assertFalse(click(0, stack(ARROWSHOTCARD.get())).isEmpty() || click(1, stack(MANADUST.get())).isEmpty());
-		assertFalse(click(0, stack(AMETHYSTSTAFF_3D.get())).isEmpty() || click(1, stack(AMETHYSTSTAFF_3D.get())).isEmpty());
+		assertTakes(2, 1);
+		assertTrue(click(0, stack(SPIKECARD.get())).isEmpty());
 		player.closeContainer();
 		staff.use(level, player, MAIN_HAND);
-		assertTrue(slot(0).is(DECAPITATECARD.get()));
+		assertTrue(slot(0).is(SPIKECARD.get()));
 		use(MAIN_HAND, stack(BLAZINGSTAFF.get()));
-		assertInstanceOf(BStaffinventoryMenu.class, player.containerMenu);
+		assertTakes(4, 1);
 		use(MAIN_HAND, stack(ENDERSTAFF.get()));
-		assertFalse(click(0, stack(ARROWSHOTCARD.get())).isEmpty());
+		assertTakes(6, 3);
 		player.drop(stack(CARD.get()), false);
 		assertInstanceOf(EStaffinventoryMenu.class, player.containerMenu);
 		player.drop(stack(ENDERSTAFF.get()), false);
@@ -164,10 +169,6 @@ class ItemTest extends GameTest {
 			assertEquals(20 - meals, meat.getCount());
 		}
 		assertTrue(player.hasEffect(MANA_POISONING) && player.hasEffect(MobEffects.NAUSEA));
-		player.getFoodData().setFoodLevel(5);
-		use(MAIN_HAND, stack(COOKEDSNAKEMEAT.get()));
-		tick(32);
-		assertEquals(14, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

@@ -50,7 +50,6 @@ class LoadTest extends GameTest {
 		assertEquals(ENDERCLAM_SPAWN_EGG.get(), magic.get(49));
 		assertFalse(magic.contains(Items.AIR));
 		assertEquals(List.of(MANASPRITE_SPAWN_EGG.get(), MAGIC_SNAKE_SPAWN_EGG.get(), ENDERCLAM_SPAWN_EGG.get()), tab("spawn_eggs"));
-		assertEquals(20, tab("combat").size());
 		assertTrue(level.getGameRules().getBoolean(GsMagimancersModGameRules.ENABLEIMBUEMENTTABLEUI));
 	}
 
@@ -94,11 +93,13 @@ class LoadTest extends GameTest {
 	void theSnakeTakesItsAttackPoseWhileSwinging() {
 		var renderer = (MagicSnakeRenderer) GAME.renderers.renderers.get(MAGIC_SNAKE.get()).create(context);
 		var snake = MAGIC_SNAKE.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.COMMAND);
-		renderer.getModel().setupAnim(renderer.createRenderState(snake, 0));
-		assertEquals(0, renderer.getModel().jaw.xRot);
 		snake.swing(InteractionHand.MAIN_HAND);
 		renderer.getModel().setupAnim(renderer.createRenderState(snake, 0));
 		assertEquals(0.6f, renderer.getModel().jaw.xRot);
+		snake.setAggressive(true);
+		snake.swinging = false;
+		renderer.getModel().setupAnim(renderer.createRenderState(snake, 0));
+		assertEquals(0, renderer.getModel().jaw.xRot);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,6 +14,7 @@ import net.mcreator.gsmagimancers.init.*;
 import net.mcreator.gsmagimancers.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -38,9 +39,14 @@ class WorldTest extends GameTest {
 	@Test
 	void aClamGivesItsPearlOnceAndGrowsANewOneWhileShut() {
 		assertTrue(is(DATA_pearl) && !is(DATA_closed));
+		CompoundTag untouched = clam.saveWithoutId(new CompoundTag());
 		player.interactOn(clam, MAIN_HAND);
 		player.interactOn(clam, MAIN_HAND);
 		assertEquals(1, player.getInventory().countItem(GsMagimancersModItems.PEARL.get()));
+		CompoundTag harvested = clam.saveWithoutId(new CompoundTag());
+		clam.load(untouched);
+		assertTrue(is(DATA_pearl) && !is(DATA_closed));
+		clam.load(harvested);
 		assertTrue(is(DATA_closed) && !is(DATA_pearl));
 		for (int i = 1; i < 6000; i++)
 			clam.tick();

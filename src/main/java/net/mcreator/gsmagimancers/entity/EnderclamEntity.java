@@ -3,6 +3,7 @@ package net.mcreator.gsmagimancers.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.gsmagimancers.procedures.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
@@ -25,6 +26,20 @@ public class EnderclamEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_closed, false);
 		builder.define(DATA_pearl, true);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("Dataclosed", this.entityData.get(DATA_closed));
+		compound.putBoolean("Datapearl", this.entityData.get(DATA_pearl));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_closed, compound.getBooleanOr("Dataclosed", false));
+		this.entityData.set(DATA_pearl, compound.getBooleanOr("Datapearl", true));
 	}
 
 	@Override

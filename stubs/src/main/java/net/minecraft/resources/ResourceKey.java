@@ -9,5 +9,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> reg, ResourceLocation loc) { return intern(reg.location, loc); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation loc) { return intern(ResourceLocation.withDefaultNamespace("root"), loc); }
 	private static <T> ResourceKey<T> intern(ResourceLocation reg, ResourceLocation loc) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(reg, loc), k -> k); }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

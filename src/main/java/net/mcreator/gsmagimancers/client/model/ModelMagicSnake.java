@@ -31,6 +31,7 @@ public class ModelMagicSnake extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
+		super.setupAnim(state);
 		if (idle)
 			this.jaw.xRot = 0;
 		if (attacking)

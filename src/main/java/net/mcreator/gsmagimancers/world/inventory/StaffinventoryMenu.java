@@ -18,13 +18,13 @@ public class StaffinventoryMenu extends AbstractContainerMenu {
 		this.addSlot(new SlotItemHandler(internal, 0, 62, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
-				return super.mayPlace(stack) && CaninsertspellProcedure.execute(stack);
+				return super.mayPlace(stack) && !CaninsertspellProcedure.execute(stack);
 			}
 		});
 		this.addSlot(new SlotItemHandler(internal, 1, 98, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
-				return super.mayPlace(stack) && CaninsertspellfuelProcedure.execute(stack);
+				return super.mayPlace(stack) && !CaninsertspellfuelProcedure.execute(stack);
 			}
 		});
 		for (int i = 0; i < 3; ++i)

@@ -7,8 +7,9 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public abstract class EntityModel<T extends EntityRenderState> {
-	protected EntityModel(ModelPart root) {}
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
 	public RenderType renderType(ResourceLocation tex) { return RenderType.entityCutoutNoCull(tex); }
 	public void renderToBuffer(PoseStack pose, MultiBufferSource.VertexConsumer buf, int light, int overlay) {}
-	public void setupAnim(T state) {}
+	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
 }

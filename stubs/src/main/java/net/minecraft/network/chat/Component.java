@@ -15,5 +15,4 @@ public record Component(String key) {
 		}
 		return lang.getOrDefault(key, key);
 	}
-	public String toString() { return getString(); }
 }

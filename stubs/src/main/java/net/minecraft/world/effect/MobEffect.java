@@ -9,12 +9,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	MobEffectCategory category;
-	int color;
 	Map<Holder<Attribute>, Double> modifiers = new HashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 	public MobEffect addAttributeModifier(Holder<Attribute> a, ResourceLocation id, double amount, AttributeModifier.Operation op) { modifiers.put(a, amount); return this; }
 	public double modifierAmount(Holder<Attribute> a, int amplifier) { return modifiers.getOrDefault(a, 0.0) * (amplifier + 1); }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -19,7 +20,7 @@ public abstract class Entity {
 	boolean removed, shiftKeyDown;
 	CompoundTag persistentData = new CompoundTag();
 	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	SynchedEntityData entityData;
+	protected SynchedEntityData entityData;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; var b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
@@ -35,8 +36,6 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public AABB getBoundingBox() { double w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
 	public double distanceToSqr(double x, double y, double z) { return position().distanceToSqr(new Vec3(x, y, z)); }
@@ -53,11 +52,8 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
-	public static class CompoundTag {
-		Map<String, Object> map = new HashMap<>();
-		public void putDouble(String k, double v) { map.put(k, v); }
-		public double getDoubleOr(String k, double d) { return map.get(k) instanceof Double v ? v : d; }
-		public void putBoolean(String k, boolean v) { map.put(k, v); }
-		public boolean getBooleanOr(String k, boolean d) { return map.get(k) instanceof Boolean v ? v : d; }
-	}
+	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
+	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
+	protected void addAdditionalSaveData(CompoundTag tag) {}
+	protected void readAdditionalSaveData(CompoundTag tag) {}
 }

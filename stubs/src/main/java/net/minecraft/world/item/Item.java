@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;

@@ -55,5 +55,4 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { if (level instanceof ServerLevel sl) getItem().inventoryTick(this, sl, entity, slot); }
-	public String toString() { return getCount() + " " + getItem(); }
 }
