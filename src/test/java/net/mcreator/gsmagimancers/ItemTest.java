@@ -79,7 +79,8 @@ class ItemTest extends GameTest {
 
 	/** The open staff menu's spell slot takes the first n of these, its fuel slot the first m of those, and neither the rest. */
 	void assertTakes(int n, int m) {
-		List<Item> spells = List.of(FERTALIZECARD.get(), SPIKECARD.get(), REGENERATECARD.get(), HEAVENSSMITECARD.get(), SUMMONDIRTCARD.get(), BLIZZARDCARD.get(), CARD.get(), Items.ARROW, AMETHYSTSTAFF_3D.get());
+		List<Item> spells = List.of(FERTALIZECARD.get(), SPIKECARD.get(), REGENERATECARD.get(), HEAVENSSMITECARD.get(), DECAPITATECARD.get(), SUMMONDIRTCARD.get(), BLIZZARDCARD.get(), CARD.get(), Items.ARROW,
+				AMETHYSTSTAFF_3D.get(), BLAZINGSTAFF.get(), ENDERSTAFF.get());
 		List<Item> fuels = List.of(MANADUST.get(), MANACRYSTAL.get(), MYSTICINGOT.get(), Items.ARROW);
 		assertEquals(spells.subList(0, n), spells.stream().filter(i -> player.containerMenu.slots.get(0).mayPlace(stack(i))).toList());
 		assertEquals(fuels.subList(0, m), fuels.stream().filter(i -> player.containerMenu.slots.get(1).mayPlace(stack(i))).toList());
@@ -94,9 +95,9 @@ class ItemTest extends GameTest {
 		staff.use(level, player, MAIN_HAND);
 		assertTrue(slot(0).is(SPIKECARD.get()));
 		use(MAIN_HAND, stack(BLAZINGSTAFF.get()));
-		assertTakes(4, 1);
+		assertTakes(5, 1);
 		use(MAIN_HAND, stack(ENDERSTAFF.get()));
-		assertTakes(6, 3);
+		assertTakes(7, 3);
 		player.drop(stack(CARD.get()), false);
 		assertInstanceOf(EStaffinventoryMenu.class, player.containerMenu);
 		player.drop(stack(ENDERSTAFF.get()), false);
