@@ -1,4 +1,4 @@
-// Stand-in of authlib for this mod.
+// Stand-in of authlib.
 package com.mojang.authlib;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper for this mod.
+// Stand-in of DataFixerUpper.
 package com.mojang.serialization;
 import java.util.function.*;
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in of JEI for this mod.
+// Stand-in of JEI.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;

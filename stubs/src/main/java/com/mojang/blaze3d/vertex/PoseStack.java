@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

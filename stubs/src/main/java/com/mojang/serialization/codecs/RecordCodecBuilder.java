@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper for this mod.
+// Stand-in of DataFixerUpper.
 package com.mojang.serialization.codecs;
 import java.util.function.*;
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in of JEI for this mod.
+// Stand-in of JEI.
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;

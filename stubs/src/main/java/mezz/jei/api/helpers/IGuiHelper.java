@@ -1,4 +1,4 @@
-// Stand-in of JEI for this mod.
+// Stand-in of JEI.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.ingredients.*;

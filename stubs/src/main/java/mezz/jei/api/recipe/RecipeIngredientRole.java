@@ -1,4 +1,4 @@
-// Stand-in of JEI for this mod.
+// Stand-in of JEI.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,4 +1,4 @@
-// Stand-in of JEI for this mod.
+// Stand-in of JEI.
 package mezz.jei.api.registration;
 import java.util.*;
 import mezz.jei.api.ingredients.*;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's mod loader and the game's start-up, for this mod.
+// Stand-in of NeoForge's mod loader and the game's start-up.
 package net.minecraft.client.main;
 
 import com.mojang.authlib.GameProfile;

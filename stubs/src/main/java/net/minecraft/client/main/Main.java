@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client main for this mod: it starts the game with the mod loaded.
+// Stand-in of Minecraft's client main: it starts the game with the mod loaded.
 package net.minecraft.client.main;
 
 import java.util.List;

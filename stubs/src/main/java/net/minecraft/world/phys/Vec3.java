@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.*;
 import net.minecraft.world.item.*;

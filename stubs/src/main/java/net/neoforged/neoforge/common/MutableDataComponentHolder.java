@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.common;
 import net.minecraft.core.component.*;
 

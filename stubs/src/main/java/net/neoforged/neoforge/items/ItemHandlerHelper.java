@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

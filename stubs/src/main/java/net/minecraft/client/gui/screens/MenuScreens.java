@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package net.minecraft.server.packs.resources;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import com.mojang.serialization.*;

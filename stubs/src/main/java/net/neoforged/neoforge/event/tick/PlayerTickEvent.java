@@ -1,4 +1,4 @@
-// Stand-in of NeoForge for this mod.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;

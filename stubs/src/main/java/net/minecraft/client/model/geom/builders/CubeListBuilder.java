@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

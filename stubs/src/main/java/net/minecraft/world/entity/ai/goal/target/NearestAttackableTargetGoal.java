@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for this mod.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
