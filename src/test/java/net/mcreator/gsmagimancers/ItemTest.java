@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import org.junit.jupiter.api.Test;
 
 /** The imbuement table, the staffs, the decapitate card, the mana bow, snake meat and mana poisoning. */
@@ -152,7 +153,11 @@ class ItemTest extends GameTest {
 		assertEquals(0.5f, new ManabowItem.BowpullingProperty().get(bow, null, player, 0));
 		tick(15);
 		assertEquals(20, vars().BowPull);
-		assertTrue(player.syncedData.contains(GsMagimancersModVariables.PLAYER_VARIABLES.get()) && !vars()._syncDirty);
+		assertEquals(20, ((GsMagimancersModVariables.PlayerVariables) player.syncedData.get(GsMagimancersModVariables.PLAYER_VARIABLES.get())).BowPull);
+		assertFalse(vars()._syncDirty);
+		AttachmentType<Integer> unsynced = AttachmentType.builder(() -> 1).build();
+		player.syncData(() -> unsynced);
+		assertFalse(player.syncedData.containsKey(unsynced));
 		player.releaseUsingItem();
 		tick(1);
 		assertEquals(0, vars().BowPull);

@@ -57,6 +57,7 @@ class LoadTest extends GameTest {
 	void theRecipesReachTheClientAndLeaveItOnLogout() {
 		RecipeMap received = GsMagimancersModRecipeTypes.recipeMap;
 		assertEquals(27, received.byType(ImbuingRecipe.Type.INSTANCE).size());
+		assertTrue(received.byType(ImbuingRecipe.Type.INSTANCE).stream().allMatch(r -> r.value().recipeBookCategory() == RecipeBookCategories.CRAFTING_MISC));
 		GAME.logout();
 		assertNull(GsMagimancersModRecipeTypes.recipeMap);
 		GsMagimancersModRecipeTypes.recipeMap = received;
@@ -67,6 +68,7 @@ class LoadTest extends GameTest {
 	void jeiShowsTheImbuingRecipesWithCatalystClickAreasAndInfoPages() {
 		StandInJei jei = GAME.jei;
 		assertEquals("Imbuing", jei.categories.get(0).getTitle().getString());
+		assertEquals(List.of(171, 111), List.of(jei.categories.get(0).getWidth(), jei.categories.get(0).getHeight()));
 		assertEquals(27, jei.recipes.get(IMBUING_JEI_CATEGORY).size());
 		assertTrue(((ItemStack) jei.catalysts.get(IMBUING_JEI_CATEGORY).get(0)).is(IMBUEMENTTABLE.get()));
 		assertEquals(4, jei.clickAreas.stream().filter(a -> a.screen() == ImbuementtableuiScreen.class).count());

@@ -1,6 +1,7 @@
 package net.mcreator.gsmagimancers.network;
 
 import net.mcreator.gsmagimancers.GsMagimancersMod;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +12,11 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class GsMagimancersModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, GsMagimancersMod.MODID);
-	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).sync(StreamCodec.of((buffer, vars) -> buffer.writeDouble(vars.BowPull), buffer -> {
+		PlayerVariables vars = new PlayerVariables();
+		vars.BowPull = buffer.readDouble();
+		return vars;
+	})).build());
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {

@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
+import java.util.List;
+
 public record ImbuingRecipe(Ingredient slot1ItemInput, Ingredient slot2ItemInput, Ingredient slot4ItemInput, ItemStack slot3ItemOutput) implements Recipe<RecipeInput> {
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
@@ -22,6 +24,16 @@ public record ImbuingRecipe(Ingredient slot1ItemInput, Ingredient slot2ItemInput
 
 	public ItemStack getItemStackResult(String name) {
 		return name.equals("slot3") ? slot3ItemOutput : ItemStack.EMPTY;
+	}
+
+	@Override
+	public PlacementInfo placementInfo() {
+		return PlacementInfo.create(List.of(slot1ItemInput, slot2ItemInput, slot4ItemInput));
+	}
+
+	@Override
+	public RecipeBookCategory recipeBookCategory() {
+		return RecipeBookCategories.CRAFTING_MISC;
 	}
 
 	@Override

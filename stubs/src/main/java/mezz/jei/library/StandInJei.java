@@ -9,6 +9,7 @@ import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.recipe.types.*;
 import mezz.jei.api.registration.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -26,6 +27,7 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 		public <I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> list) { items.addAll(list); return this; }
 		public IRecipeSlotBuilder add(ItemStack stack) { items.add(stack); return this; }
 	}
+	public record Drawable(int getWidth, int getHeight) implements IDrawable { public void draw(GuiGraphics g, int x, int y) {} }
 	public static StandInJei run(List<IModPlugin> plugins) {
 		var jei = new StandInJei();
 		plugins.forEach(p -> p.registerCategories(jei));
@@ -39,13 +41,16 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 		category.setRecipe((role, x, y) -> { var s = new Slot(x, y, new ArrayList<>()); slots.add(s); return s; }, recipe, null);
 		return slots;
 	}
-	public void addRecipeCategories(IRecipeCategory<?>... c) { categories.addAll(List.of(c)); }
+	public void addRecipeCategories(IRecipeCategory<?>... c) {
+		for (var k : c) if (k.getWidth() <= 0 || k.getHeight() <= 0) throw new IllegalStateException("No size: " + k.getTitle().getString());
+		categories.addAll(List.of(c));
+	}
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public <T> void addRecipes(IRecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
 	public <T> void addIngredientInfo(List<T> list, IIngredientType<T> type, Component... pages) { info.add(new Info(list, List.of(pages))); }
 	public <T> void addCraftingStations(IRecipeType<?> type, IIngredientType<T> it, List<T> list) { catalysts.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
 	public void addRecipeClickArea(Class<? extends AbstractContainerScreen<?>> screen, int x, int y, int w, int h, IRecipeType<?>... types) { clickAreas.add(new ClickArea(screen, List.of(types))); }
-	public IDrawable createDrawable(ResourceLocation t, int u, int v, int w, int h) { return (g, x, y) -> {}; }
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V v) { return (g, x, y) -> {}; }
+	public IDrawable createDrawable(ResourceLocation t, int u, int v, int w, int h) { return new Drawable(w, h); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V v) { return new Drawable(16, 16); }
 }

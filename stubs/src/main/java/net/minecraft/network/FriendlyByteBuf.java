@@ -10,4 +10,6 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
 	public FriendlyByteBuf writeByte(int v) { buf.writeByte(v); return this; }
 	public byte readByte() { return buf.readByte(); }
+	public FriendlyByteBuf writeDouble(double v) { buf.writeDouble(v); return this; }
+	public double readDouble() { return buf.readDouble(); }
 }

@@ -38,6 +38,16 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 	}
 
 	@Override
+	public int getWidth() {
+		return background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return background.getHeight();
+	}
+
+	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses) {
 		setRecipe(builder, recipe);
 	}

@@ -12,6 +12,8 @@ public interface IRecipeCategory<T> {
 	IRecipeType<T> getRecipeType();
 	Component getTitle();
 	IDrawable getIcon();
+	int getWidth();
+	int getHeight();
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 	default void draw(T recipe, IRecipeSlotsView view, GuiGraphics g, double x, double y) {}
 }

@@ -9,4 +9,6 @@ public interface Recipe<T extends RecipeInput> {
 	ItemStack assemble(T input, HolderLookup.Provider reg);
 	RecipeSerializer<? extends Recipe<T>> getSerializer();
 	RecipeType<? extends Recipe<T>> getType();
+	PlacementInfo placementInfo();
+	RecipeBookCategory recipeBookCategory();
 }

@@ -11,7 +11,8 @@ public class RecipeManager {
 		ResourceManager.list("data", "recipe").forEach((id, json) -> {
 			var s = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString()));
 			if (s == null) throw new IllegalStateException("Unknown recipe type in " + id);
-			recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), s.codec().decode(json)));
+			Recipe<?> r = s.codec().decode(json);
+			if (!r.placementInfo().isImpossibleToPlace()) recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), r));
 		});
 	}
 	public List<RecipeHolder<?>> getRecipes() { return recipes; }
