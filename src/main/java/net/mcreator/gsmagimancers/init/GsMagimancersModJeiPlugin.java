@@ -61,6 +61,6 @@ public class GsMagimancersModJeiPlugin implements IModPlugin {
 		registration.addRecipeClickArea(ImbuementtableuiScreen.class,  2, 2, 14, 14, IMBUING_JEI_CATEGORY);
 		registration.addRecipeClickArea(ImbuementtableuiScreen.class, 152, 2, 14, 14, IMBUING_JEI_CATEGORY);
 		registration.addRecipeClickArea(ImbuementtableuiScreen.class, 77, 40, 14, 14, IMBUING_JEI_CATEGORY);
-	    registration.addRecipeClickArea(ImbuementtableuiScreen.class, 77, 92, 0, 0, IMBUING_JEI_CATEGORY);
+	    registration.addRecipeClickArea(ImbuementtableuiScreen.class, 77, 92, 14, 14, IMBUING_JEI_CATEGORY);
 	}
 }
