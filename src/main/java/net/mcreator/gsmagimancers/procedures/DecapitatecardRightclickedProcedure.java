@@ -7,7 +7,6 @@ import net.mcreator.gsmagimancers.init.GsMagimancersModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -48,7 +47,6 @@ public class DecapitatecardRightclickedProcedure {
 		Vec3 pos = Vec3.ZERO;
 		Vec3 direction = Vec3.ZERO;
 		boolean foundtarget = false;
-		foundtarget = false;
 		// The ray starts 1.62 blocks above the feet, the standing player eye height.
 		pos = entity.position().add(new Vec3(0, 1.62, 0));
 		// Each step is 0.1 blocks, so 45 steps give a reach of 4.5 blocks.
@@ -73,21 +71,16 @@ public class DecapitatecardRightclickedProcedure {
 			// card. For everyone else one card is used up, and a player gets a blank card back. A
 			// non-player has a null game type, so it counts as non-creative.
 			if (getEntityGameType(entity) != GameType.CREATIVE && !((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:staffs"))))) {
-				{
-					final int _amount = 1;
-					itemstack.shrink(_amount);
-				}
+				itemstack.shrink(1);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GsMagimancersModItems.CARD.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GsMagimancersModItems.CARD.get()));
 				}
 			}
 			// A flat 15 generic damage is dealt before the kill check below. This lets a single
 			// hit decide whether a head drops.
-			target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 15);
+			target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GsMagimancersModParticleTypes.BLOOD.get()), target.getX(), (target.getY() + 1), target.getZ(), Mth.nextInt(RandomSource.create(), 15, 20), 0.2, 0.2, 0.2, 0.05);
+				_level.sendParticles(GsMagimancersModParticleTypes.BLOOD.get(), target.getX(), (target.getY() + 1), target.getZ(), Mth.nextInt(RandomSource.create(), 15, 20), 0.2, 0.2, 0.2, 0.05);
 			// The server broadcasts the sound to nearby players. On the client it is only played
 			// locally, so the user still hears it.
 			if (world instanceof Level _level) {

@@ -18,9 +18,7 @@ public class EnderclamRightclickedOnEntityProcedure {
 			if (entity.getPersistentData().getBooleanOr("haspearl", false)) {
 				// A non-player source still empties the clam but receives no pearl.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GsMagimancersModItems.PEARL.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GsMagimancersModItems.PEARL.get()));
 				}
 				entity.getPersistentData().putBoolean("haspearl", false);
 				if (entity instanceof EnderclamEntity _datEntSetB)
