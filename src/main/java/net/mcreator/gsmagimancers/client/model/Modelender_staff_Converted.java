@@ -17,7 +17,7 @@ public class Modelender_staff_Converted extends EntityModel<LivingEntityRenderSt
 	 * This id must match the one createBodyLayer is registered under, or the renderer cannot find
 	 * the mesh.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation .fromNamespaceAndPath("gs_magimancers", "modelender_staff_converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("gs_magimancers", "modelender_staff_converted"), "main");
 	public final ModelPart staff;
 	public final ModelPart handle;
 	public final ModelPart catalyst;
@@ -118,11 +118,7 @@ public class Modelender_staff_Converted extends EntityModel<LivingEntityRenderSt
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
 		
-		float animationPosition = state.walkAnimationPos;
-		float animationSpeed = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// The catalyst parts spin continuously with the entity's age
 		this.glass2.zRot = ageInTicks/20;
 		// At ageInTicks/20 each part turns one radian per second at 20 ticks a second, a full turn

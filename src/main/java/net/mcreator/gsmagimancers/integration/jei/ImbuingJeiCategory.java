@@ -13,7 +13,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI category for imbuing recipes, shown with the imbuement table as its icon.
@@ -25,7 +24,7 @@ public class ImbuingJeiCategory extends AbstractJeiCategory<RecipeHolder<Imbuing
 	{
 		// Background is the 171x111 region at u=44, v=66 of the texture; slot coordinates below
 		// are relative to it.
-		super(GsMagimancersModJeiPlugin.IMBUING_JEI_CATEGORY, "jei.gs_magimancers.imbuing", helper.createDrawable(ResourceLocation.parse("gs_magimancers:textures/screens/jei_imbuement.png"), 44, 66, 171, 111), helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) GsMagimancersModBlocks.IMBUEMENTTABLE.get())));
+		super(GsMagimancersModJeiPlugin.IMBUING_JEI_CATEGORY, "jei.gs_magimancers.imbuing", helper.createDrawable(ResourceLocation.parse("gs_magimancers:textures/screens/jei_imbuement.png"), 44, 66, 171, 111), helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(GsMagimancersModBlocks.IMBUEMENTTABLE.get())));
 	}
 
 	/**

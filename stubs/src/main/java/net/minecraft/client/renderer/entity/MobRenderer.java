@@ -10,5 +10,4 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-	public void extractRenderState(T e, S s, float pt) { super.extractRenderState(e, s, pt); s.yRot = e.getYRot(); s.xRot = e.getXRot(); }
 }
