@@ -21,7 +21,7 @@ public class ManabowItemInInventoryTickProcedure {
 						if ((entity.getData(GsMagimancersModVariables.PLAYER_VARIABLES)).BowPull < 20) {
 							{
 								GsMagimancersModVariables.PlayerVariables _vars = entity.getData(GsMagimancersModVariables.PLAYER_VARIABLES);
-								_vars.BowPull = (entity.getData(GsMagimancersModVariables.PLAYER_VARIABLES)).BowPull + 1;
+								_vars.BowPull = _vars.BowPull + 1;
 								_vars.markSyncDirty();
 							}
 						}
